@@ -1,0 +1,5 @@
+package as.leap.code;
+
+public enum RequestCategory {
+    FUNCTION, JOB, EntityManager
+}

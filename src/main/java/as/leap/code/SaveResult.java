@@ -1,0 +1,4 @@
+package as.leap.code;
+
+public class SaveResult<T> {
+}

@@ -1,0 +1,4 @@
+package as.leap.code.impl;
+
+public class GlobalConfig {
+}
