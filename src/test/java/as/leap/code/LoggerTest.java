@@ -19,6 +19,7 @@ class LoggerTest {
         List<LogRecord> records = new ArrayList<>();
         java.util.logging.Logger jul = java.util.logging.Logger.getLogger("test.logger");
         jul.setLevel(Level.ALL);
+        jul.setUseParentHandlers(false);
         jul.addHandler(new Handler() {
             public void publish(LogRecord record) {
                 records.add(record);
