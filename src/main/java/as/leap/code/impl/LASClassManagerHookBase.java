@@ -19,8 +19,7 @@ public abstract class LASClassManagerHookBase<T> implements LASClassManagerHook<
 
     public AfterResult afterCreate(BeforeResult<T> beforeResult, SaveMsg saveMsg) {
         // After-hooks only wrap the SDK message; the before result and object id are ignored.
-        AfterResult afterResult = new AfterResult(saveMsg);
-        return afterResult;
+        return new AfterResult(saveMsg);
     }
 
     public BeforeResult<String> beforeDelete(String objectId) {
@@ -28,13 +27,11 @@ public abstract class LASClassManagerHookBase<T> implements LASClassManagerHook<
     }
 
     public AfterResult afterDelete(BeforeResult<String> beforeResult, DeleteMsg deleteMsg) {
-        AfterResult afterResult = new AfterResult(deleteMsg);
-        return afterResult;
+        return new AfterResult(deleteMsg);
     }
 
     public AfterResult afterUpdate(String objectId, UpdateMsg updateMsg) {
-        AfterResult afterResult = new AfterResult(updateMsg);
-        return afterResult;
+        return new AfterResult(updateMsg);
     }
 
     /**
