@@ -10,5 +10,5 @@ public interface Loader {
      */
     Map<String, Definer> definers();
 
-    void main(GlobalConfig arg);
+    void main(GlobalConfig globalConfig);
 }

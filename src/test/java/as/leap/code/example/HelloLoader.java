@@ -20,7 +20,7 @@ public class HelloLoader implements Loader {
     }
 
     @Override
-    public void main(GlobalConfig arg) {
+    public void main(GlobalConfig globalConfig) {
         function.define("hello", request -> {
             LASResponse<String> response = new LASResponse<>();
             Object name = request.parameter(Map.class).get("name");
